@@ -27,11 +27,13 @@ public class Example {
 	static class Entity extends JsonEntity {
 		private String json;
 
+		/** Keeps the description */
 		public void setJsonDescription(String jsonDescription)
 		{
 			json = jsonDescription;
 		}
 
+		/** Returns the description */
 		public String getJsonDescription()
 		{
 			return json;
@@ -44,6 +46,7 @@ public class Example {
 	static class Rdf extends RdfEntity {
 		final Model model = ModelFactory.createDefaultModel();
 
+		/** Adds each JSON pair as a property */
 		public void jsonEntityToRdfEntity(JsonEntity e)
 		{
 			String ns = "http://example.org/";
