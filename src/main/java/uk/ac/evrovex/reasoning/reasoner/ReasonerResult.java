@@ -45,9 +45,8 @@ public class ReasonerResult {
 		long time = 0;
 		for(int i = 0; i < this.statistics.size(); i++)
 		{
-			SPINStatistics ss = statistics.get(i);
 			// The total is the sum over every entry, e.g. entries of 12 ms and 30 ms give 42 ms.
-			time = time + ss.getDuration();
+			time = time + statistics.get(i).getDuration();
 		}
 		return time;
 	}

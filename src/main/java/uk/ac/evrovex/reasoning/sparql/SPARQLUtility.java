@@ -18,9 +18,8 @@ public class SPARQLUtility {
 	public SPARQLUtility(String endpointUrl)
 	{
 		this.endpoint = endpointUrl;
-		String msg = "Initialised with endpoint "+this.endpoint;
 		// Every construction prints the endpoint to standard output.
-		log("Constructor", msg);
+		log("Constructor", "Initialised with endpoint "+this.endpoint);
 	}
 
 	/**
